@@ -1,5 +1,6 @@
 package SolvaRix;
 
+import java.math.BigDecimal;
 import java.util.StringTokenizer;
 
 /**
@@ -19,10 +20,10 @@ public class ImporteLetra {
         double numero2 = Double.parseDouble(numero);
         // Redondea a dos decimales
         double valor = (double) Math.round(numero2 * 100d) / 100d;
-        // Re-rendering through Double.toString always yields a "." with at least one digit after
-        // it, so "12" becomes "12.0". It also drops leading zeros, so "007.5" counts as one
-        // integer digit.
-        numero = Double.toString(valor);
+        // Re-rendering through BigDecimal.toPlainString keeps every integer digit (no E notation)
+        // and, below 10^7, a "." with at least one digit after it, so "12" becomes "12.0". It also
+        // drops leading zeros, so "007.5" counts as one integer digit.
+        numero = BigDecimal.valueOf(valor).toPlainString();
         StringTokenizer token = new StringTokenizer(numero, ".");
 
         int i = 0;

@@ -47,6 +47,7 @@ public class ImporteLetraTest {
     @Test
     public void masDeSeisDigitosDaGuiones() {
         comprobar("1234567", "---");
+        comprobar("12345678", "---");
     }
 
     @Test
