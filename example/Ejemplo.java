@@ -1,6 +1,6 @@
 import SolvaRix.ImporteLetra;
 
-/** Prints each argument and its amount in words: java -cp target/classes example/Ejemplo.java 1234.5 */
+/** Prints each argument and its amount in words; run it as the README shows. */
 public class Ejemplo {
 
     public static void main(String[] args) {
