@@ -47,7 +47,8 @@ public class ImporteLetra {
         if (longitud >= 1 && longitud <= 3) {
             switch (longitud) {
                 case 1:
-                    resultado = obtenerUnidades(entero) + " " + decimal + "/100";
+                    resultado = (entero.equals("0") ? "CERO" : obtenerUnidades(entero)) + " "
+                            + decimal + "/100";
                     break;
                 case 2:
                     resultado = obtenerDecenas(entero) + " " + decimal + "/100";
@@ -89,12 +90,13 @@ public class ImporteLetra {
         } else if (longitud == 5) {
             primerNumero = millar.substring(0, 2);
             segundoNumero = millar.substring(2, 5);
-            resultado = obtenerDecenas(primerNumero) + " MIL "
+            // A group ending in one takes the short form before "MIL": "VEINTIUN MIL".
+            resultado = obtenerDecenas(primerNumero).replaceAll("UNO$", "UN") + " MIL "
                     + obtenerCentenas(segundoNumero);
         } else if (longitud == 6) {
             primerNumero = millar.substring(0, 3);
             segundoNumero = millar.substring(3, 6);
-            resultado = obtenerCentenas(primerNumero) + " MIL "
+            resultado = obtenerCentenas(primerNumero).replaceAll("UNO$", "UN") + " MIL "
                     + obtenerCentenas(segundoNumero);
         }
         return resultado;
@@ -189,16 +191,16 @@ public class ImporteLetra {
                     resultado = "QUINCE";
                     break;
                 case 16:
-                    resultado = "DIESISEIS";
+                    resultado = "DIECISEIS";
                     break;
                 case 17:
-                    resultado = "DIESISIETE";
+                    resultado = "DIECISIETE";
                     break;
                 case 18:
-                    resultado = "DIESIOCHO";
+                    resultado = "DIECIOCHO";
                     break;
                 case 19:
-                    resultado = "DIESINUEVE";
+                    resultado = "DIECINUEVE";
                     break;
                 case 20:
                     resultado = "VEINTE";

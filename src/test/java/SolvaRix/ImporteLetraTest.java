@@ -21,7 +21,7 @@ public class ImporteLetraTest {
     @Test
     public void deletreaDeUnoATresDigitos() {
         comprobar("7", "SIETE 00/100");
-        comprobar("16", "DIESISEIS 00/100");
+        comprobar("16", "DIECISEIS 00/100");
         comprobar("30", "TREINTA 00/100");
         comprobar("41", "CUARENTA Y UNO 00/100");
         comprobar("100", "CIEN 00/100");
@@ -41,7 +41,7 @@ public class ImporteLetraTest {
     @Test
     public void redondeaYRellenaLosCentavos() {
         comprobar("12", "DOCE 00/100");
-        comprobar("0.129", " 13/100");
+        comprobar("0.129", "CERO 13/100");
     }
 
     @Test
