@@ -17,9 +17,9 @@ public class ImporteLetra {
         String entero = "";
         String decimal = "";
         String resultado = "";
-        double numero2 = Double.parseDouble(numero);
+        double importe = Double.parseDouble(numero);
         // Redondea a dos decimales
-        double valor = (double) Math.round(numero2 * 100d) / 100d;
+        double valor = Math.round(importe * 100d) / 100d;
         // Re-rendering through BigDecimal.toPlainString keeps every integer digit (no E notation)
         // and, below 10^7, a "." with at least one digit after it, so "12" becomes "12.0". It also
         // drops leading zeros, so "007.5" counts as one integer digit.
