@@ -121,8 +121,7 @@ public class ImporteLetra {
                 resultado = "CIENTO " + obtenerDecenas(segundoNumero);
             }
         } else if (!primerNumero.equals("0")) {
-            int entero1 = Integer.parseInt(primerNumero);
-            switch (entero1) {
+            switch (Integer.parseInt(primerNumero)) {
                 case 2:
                     resultado = "DOSCIENTOS";
                     break;
@@ -235,8 +234,7 @@ public class ImporteLetra {
             }
 
         } else if (!primerNumero.equals("0")) {
-            int entero1 = Integer.parseInt(primerNumero);
-            switch (entero1) {
+            switch (Integer.parseInt(primerNumero)) {
                 case 3:
                     resultado = "TREINTA";
                     break;
