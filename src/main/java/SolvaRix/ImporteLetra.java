@@ -259,7 +259,7 @@ public class ImporteLetra {
             }
             // Round tens get no suffix, so "40" stays "CUARENTA".
             if (!segundoNumero.equals("0")) {
-                resultado = (resultado) + " Y "
+                resultado = resultado + " Y "
                         + obtenerUnidades(segundoNumero);
             }
         } else if (primerNumero.equals("0")) {
